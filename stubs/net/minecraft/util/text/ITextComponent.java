@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.15.2 (not the game): only what quick_cheat_mod uses, done plainly. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150254_d();
+}

@@ -5,19 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.quick_cheat_mod.QuickCheatModModElements;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
 
 class BlackBladeOfDeathItemTest {
 	@Test
-	void theBladeKillsWhatItHitsKeepsTheSwordsResultAndAlwaysGlints() {
-		QuickCheatModModElements elements = new QuickCheatModModElements();
-		new BlackBladeOfDeathItem(elements).initElements();
-		Item blade = elements.items.get(0).get();
+	void theBladeKillsWhatItHitsKeepsTheSwordsResultAndAlwaysGlints() throws Exception {
+		ModLoader.loadMods();
+		Item blade = BlackBladeOfDeathItem.block;
 		World world = new World(false);
 		LivingEntity zombie = new LivingEntity(world, "Zombie");
 		assertTrue(blade.func_77644_a(new ItemStack(blade), zombie, new PlayerEntity(world, "Steve")));

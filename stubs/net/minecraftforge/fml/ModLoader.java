@@ -40,19 +40,20 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Path modsToml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + modsToml);
+		String modId = modIdLine.group(1);
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				scan(Files.readAllBytes(file), scan);
 		}
 		ModList.get().scanData.add(scan);
-		ModLoadingContext.get().activeNamespace = modId.group(1);
+		ModLoadingContext.get().activeNamespace = modId;
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-				ModList.get().mods.put(modId.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
+				ModList.get().mods.put(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		// Forge writes the holders although they are static final; the build for Java 8 cannot name Unsafe.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");

@@ -2,5 +2,6 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String func_150254_d();
+	/** The plain text, with no style codes. */
+	String getString();
 }

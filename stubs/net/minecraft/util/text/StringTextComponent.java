@@ -9,7 +9,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String func_150254_d() {
+	public String getString() {
 		return text;
 	}
 }

@@ -182,9 +182,9 @@ public class SetGiveItemGUIButton1ProcedureProcedure extends QuickCheatModModEle
 		// Info drops the first matching "give <target>" prefix, trying the entity's own name
 		// before the selectors. replace removes every occurrence of that prefix, not just the
 		// first. If nothing matches, Info keeps the value from the previous setting.
-		if (((QuickCheatModModVariables.GiveItemGUIButton1).contains(("give " + (entity.func_145748_c_().func_150254_d()))))) {
+		if (((QuickCheatModModVariables.GiveItemGUIButton1).contains(("give " + (entity.func_145748_c_().getString()))))) {
 			QuickCheatModModVariables.GiveItemGUIButton1Info = ((QuickCheatModModVariables.GiveItemGUIButton1).replace(
-					("give " + (entity.func_145748_c_().func_150254_d())), ("")));
+					("give " + (entity.func_145748_c_().getString())), ("")));
 		} else if (((QuickCheatModModVariables.GiveItemGUIButton1).contains("give @p"))) {
 			QuickCheatModModVariables.GiveItemGUIButton1Info = ((QuickCheatModModVariables.GiveItemGUIButton1).replace("give @p", ("")));
 		} else if (((QuickCheatModModVariables.GiveItemGUIButton1).contains("give @r"))) {

@@ -180,9 +180,9 @@ public class SetGiveItemGUIButton2ProcedureProcedure extends QuickCheatModModEle
 		// The entity-name prefix is tested first, then @p, @r, @a, @e, @s, @c and @v. Only the
 		// first prefix found is stripped, though every occurrence of it is removed. With no match,
 		// GiveItemGUIButton2Info is left unchanged.
-		if (((QuickCheatModModVariables.GiveItemGUIButton2).contains(("give " + (entity.func_145748_c_().func_150254_d()))))) {
+		if (((QuickCheatModModVariables.GiveItemGUIButton2).contains(("give " + (entity.func_145748_c_().getString()))))) {
 			QuickCheatModModVariables.GiveItemGUIButton2Info = ((QuickCheatModModVariables.GiveItemGUIButton2).replace(
-					("give " + (entity.func_145748_c_().func_150254_d())), ("")));
+					("give " + (entity.func_145748_c_().getString())), ("")));
 		} else if (((QuickCheatModModVariables.GiveItemGUIButton2).contains("give @p"))) {
 			QuickCheatModModVariables.GiveItemGUIButton2Info = ((QuickCheatModModVariables.GiveItemGUIButton2).replace("give @p", ("")));
 		} else if (((QuickCheatModModVariables.GiveItemGUIButton2).contains("give @r"))) {

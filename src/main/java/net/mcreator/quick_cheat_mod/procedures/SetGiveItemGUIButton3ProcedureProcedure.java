@@ -202,8 +202,8 @@ public class SetGiveItemGUIButton3ProcedureProcedure extends QuickCheatModModEle
 		// "give " plus the name derived from the entity, then @p, @r, @a, @e, @s, @c and @v. Only
 		// the first prefix found is stripped, and replace removes every occurrence of it. For
 		// example, "give @s diamond 64" yields " diamond 64" with the leading space kept.
-		if (QuickCheatModModVariables.GiveItemGUIButton3.contains("give " + entity.func_145748_c_().func_150254_d())) {
-			QuickCheatModModVariables.GiveItemGUIButton3Info = QuickCheatModModVariables.GiveItemGUIButton3.replace("give " + entity.func_145748_c_().func_150254_d(), "");
+		if (QuickCheatModModVariables.GiveItemGUIButton3.contains("give " + entity.func_145748_c_().getString())) {
+			QuickCheatModModVariables.GiveItemGUIButton3Info = QuickCheatModModVariables.GiveItemGUIButton3.replace("give " + entity.func_145748_c_().getString(), "");
 		} else {
 			if (QuickCheatModModVariables.GiveItemGUIButton3.contains("give @p")) {
 				QuickCheatModModVariables.GiveItemGUIButton3Info = QuickCheatModModVariables.GiveItemGUIButton3.replace("give @p", "");

@@ -202,8 +202,8 @@ public class SetGiveItemGUIButton4ProcedureProcedure extends QuickCheatModModEle
 		// first is "give " with the entity-derived name, followed by @p, @r, @a, @e, @s, @c and
 		// @v. Every occurrence of the first match is removed. For example, "give @p stone 10"
 		// leaves " stone 10".
-		if (QuickCheatModModVariables.GiveItemGUIButton4.contains("give " + entity.func_145748_c_().func_150254_d())) {
-			QuickCheatModModVariables.GiveItemGUIButton4Info = QuickCheatModModVariables.GiveItemGUIButton4.replace("give " + entity.func_145748_c_().func_150254_d(), "");
+		if (QuickCheatModModVariables.GiveItemGUIButton4.contains("give " + entity.func_145748_c_().getString())) {
+			QuickCheatModModVariables.GiveItemGUIButton4Info = QuickCheatModModVariables.GiveItemGUIButton4.replace("give " + entity.func_145748_c_().getString(), "");
 		} else {
 			if (QuickCheatModModVariables.GiveItemGUIButton4.contains("give @p")) {
 				QuickCheatModModVariables.GiveItemGUIButton4Info = QuickCheatModModVariables.GiveItemGUIButton4.replace("give @p", "");

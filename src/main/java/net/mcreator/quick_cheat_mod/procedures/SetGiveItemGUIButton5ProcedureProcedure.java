@@ -176,9 +176,9 @@ public class SetGiveItemGUIButton5ProcedureProcedure extends QuickCheatModModEle
 		// before any selector. replace removes every occurrence, not just the first. For example,
 		// "give @s diamond 64" leaves " diamond 64" with its leading space. If no target matches,
 		// Info keeps its previous value.
-		if (QuickCheatModModVariables.GiveItemGUIButton5.contains("give " + entity.func_145748_c_().func_150254_d())) {
+		if (QuickCheatModModVariables.GiveItemGUIButton5.contains("give " + entity.func_145748_c_().getString())) {
 			QuickCheatModModVariables.GiveItemGUIButton5Info = QuickCheatModModVariables.GiveItemGUIButton5
-					.replace("give " + entity.func_145748_c_().func_150254_d(), "");
+					.replace("give " + entity.func_145748_c_().getString(), "");
 		} else if (QuickCheatModModVariables.GiveItemGUIButton5.contains("give @p")) {
 			QuickCheatModModVariables.GiveItemGUIButton5Info = QuickCheatModModVariables.GiveItemGUIButton5.replace("give @p", "");
 		} else if (QuickCheatModModVariables.GiveItemGUIButton5.contains("give @r")) {

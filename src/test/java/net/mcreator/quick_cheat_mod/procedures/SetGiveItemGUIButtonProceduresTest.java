@@ -40,7 +40,7 @@ class SetGiveItemGUIButtonProceduresTest {
 		assertEquals("give @s stone 64", variable("GiveItemGUIButton" + button));
 		assertEquals(" stone 64", variable("GiveItemGUIButton" + button + "Info"));
 		assertEquals("Button " + button + " of the Give GUI was set to execute Minecraft command: /give @s stone 64",
-				steve.messages.get(0).func_150254_d());
+				steve.messages.get(0).getString());
 		PlayerEntity onClient = new PlayerEntity(new World(true), "Steve");
 		type(button, onClient, "dirt");
 		assertEquals("give @s dirt", variable("GiveItemGUIButton" + button));

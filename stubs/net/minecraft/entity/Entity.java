@@ -7,25 +7,12 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double posX, posY, posZ;
 	public boolean removed;
 	private final String name;
 
 	public Entity(World world, String name) {
 		this.field_70170_p = world;
 		this.name = name;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -1,7 +1,6 @@
 package net.mcreator.quick_cheat_mod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.quick_cheat_mod.QuickCheatModModElements;
 import net.mcreator.quick_cheat_mod.itemgroup.QuickCheatModTABItemGroup;
@@ -12,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -37,7 +35,7 @@ public class BlackBladeOfDeathItem extends QuickCheatModModElements.ModElement {
 	public void initElements() {
 		// The supplier holds off building the sword until the item registry asks for it. The
 		// registry name set at the end must match the ObjectHolder string above.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -67,12 +65,6 @@ public class BlackBladeOfDeathItem extends QuickCheatModModElements.ModElement {
 				// The superclass result is kept and returned unchanged. The procedure runs on
 				// every hit in addition to the normal sword behaviour.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are computed but never passed on; the procedure gets only the
-				// entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BlackBladeOfDeathProcedureProcedure.executeProcedure($_dependencies);

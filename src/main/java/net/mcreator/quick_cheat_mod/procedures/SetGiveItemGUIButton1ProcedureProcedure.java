@@ -42,7 +42,6 @@ public class SetGiveItemGUIButton1ProcedureProcedure extends QuickCheatModModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		java.util.HashMap guistate = (java.util.HashMap) dependencies.get("guistate");
 		World world = (World) dependencies.get("world");
-		double local_give_stack_value = 0;
 		// Each getText() reads the field again, and a missing widget yields "", which goes through
 		// the same chain as typed text. Any text containing "give" anywhere is kept unchanged, so
 		// this test beats the exact-match presets below.

@@ -20,7 +20,7 @@ public class QuickCheatModExample {
 		ForgeRegistries.ITEMS.entries.keySet().forEach(name -> System.out.println("Registered item " + name));
 		ServerWorld world = new MinecraftServer(new HashMap<>()).func_71218_a(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world, "Steve");
-		player.mainHand = new ItemStack(BlackBladeOfDeathItem.block);
+		player.mainHand = new ItemStack(BlackBladeOfDeathItem.item);
 		LivingEntity zombie = new LivingEntity(world, "Zombie");
 		System.out.println("Zombie's health before the hit: " + zombie.health);
 		player.mainHand.item.func_77644_a(player.mainHand, zombie, player);

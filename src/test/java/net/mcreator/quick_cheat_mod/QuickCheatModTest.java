@@ -26,7 +26,7 @@ class QuickCheatModTest {
 				"CommandSettingsProcedureProcedure", "RemoveDefaultGUILoadSettingsProcedure"),
 				mod.elements.elements.stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toList()));
 		assertEquals(Collections.singleton("quick_cheat_mod:blackbladeofdeath"), ForgeRegistries.ITEMS.entries.keySet());
-		assertSame(ForgeRegistries.ITEMS.entries.get("quick_cheat_mod:blackbladeofdeath"), BlackBladeOfDeathItem.block);
-		assertSame(QuickCheatModTABItemGroup.tab, BlackBladeOfDeathItem.block.group);
+		assertSame(ForgeRegistries.ITEMS.entries.get("quick_cheat_mod:blackbladeofdeath"), BlackBladeOfDeathItem.item);
+		assertSame(QuickCheatModTABItemGroup.tab, BlackBladeOfDeathItem.item.group);
 	}
 }

@@ -26,7 +26,7 @@ public class BlackBladeOfDeathItem extends QuickCheatModModElements.ModElement {
 	 * Until then it stays null, so read it only after registration.
 	 */
 	@ObjectHolder("quick_cheat_mod:blackbladeofdeath")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackBladeOfDeathItem(QuickCheatModModElements instance) {
 		super(instance, 169);
 	}

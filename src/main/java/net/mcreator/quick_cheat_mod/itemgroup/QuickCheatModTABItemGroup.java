@@ -22,7 +22,7 @@ public class QuickCheatModTABItemGroup extends QuickCheatModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackBladeOfDeathItem.block);
+				return new ItemStack(BlackBladeOfDeathItem.item);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ class BlackBladeOfDeathItemTest {
 	@Test
 	void theBladeKillsWhatItHitsKeepsTheSwordsResultAndAlwaysGlints() throws Exception {
 		ModLoader.loadMods();
-		Item blade = BlackBladeOfDeathItem.block;
+		Item blade = BlackBladeOfDeathItem.item;
 		World world = new World(false);
 		LivingEntity zombie = new LivingEntity(world, "Zombie");
 		assertTrue(blade.func_77644_a(new ItemStack(blade), zombie, new PlayerEntity(world, "Steve")));
